@@ -39,6 +39,9 @@ public class initAds extends Activity {
 
     public static void fbrequest_Interstitial(Activity activity) {
         try {
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+            }
             interstitialAd = new com.facebook.ads.InterstitialAd(activity, placements.Interstitial1);
             interstitialAd.loadAd();
         } catch (Exception e) {
@@ -73,6 +76,9 @@ public class initAds extends Activity {
     public static void fbrequest_Interstitial_two2(Activity activity) {
 
         try {
+            if (interstitialAd_two2 != null) {
+                interstitialAd_two2.destroy();
+            }
             interstitialAd_two2 = new com.facebook.ads.InterstitialAd(activity, placements.Interstitial2);
             interstitialAd_two2.loadAd();
         } catch (Exception e) {

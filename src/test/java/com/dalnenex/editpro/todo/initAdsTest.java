@@ -45,7 +45,8 @@ public class initAdsTest {
         ads();
         initAds.initadvertisement(activity);
         assertEquals("AdMob initialize YOUR_ADMOB_APP_ID\nAudienceNetwork initialize\nUnityAds initialize "
-                + "YOUR_UNITY_GAME_ID\n" + ADMOB_LOAD + "AudienceNetwork load fb1\nAudienceNetwork load fb2\n", ads());
+                + "YOUR_UNITY_GAME_ID\n" + ADMOB_LOAD + "AudienceNetwork load fb1\nAudienceNetwork load fb2\n",
+                ads().replaceAll(".*destroy.*\n", ""));
     }
 
     @Test
@@ -55,12 +56,12 @@ public class initAdsTest {
         idle();
         ads();
         initAds.fbshow_Interstitial(activity);
-        assertEquals("AudienceNetwork show fb1\nAudienceNetwork load fb1\n", ads());
+        assertEquals("AudienceNetwork show fb1\nAudienceNetwork destroy fb1\nAudienceNetwork load fb1\n", ads());
 
         initAds.unity_init(activity);
         ads();
         initAds.fbshow_Interstitial(activity); // the new slot-1 ad hasn't loaded yet
-        assertEquals("AudienceNetwork load fb1\n" + UNITY_SHOW, ads());
+        assertEquals("AudienceNetwork destroy fb1\nAudienceNetwork load fb1\n" + UNITY_SHOW, ads());
     }
 
     @Test
@@ -70,7 +71,7 @@ public class initAdsTest {
         idle();
         ads();
         initAds.fbshow_Interstitial_two22(activity);
-        assertEquals("AudienceNetwork show fb2\nAudienceNetwork load fb2\n", ads());
+        assertEquals("AudienceNetwork show fb2\nAudienceNetwork destroy fb2\nAudienceNetwork load fb2\n", ads());
     }
 
     @Test
@@ -98,7 +99,7 @@ public class initAdsTest {
         initAds.fb_destroy();
         assertTrue(ads().startsWith("AudienceNetwork destroy fb1\nAudienceNetwork destroy fb2\n"));
         initAds.fbshow_Interstitial(activity);
-        assertEquals("AudienceNetwork load fb1\n" + UNITY_SHOW, ads());
+        assertEquals("AudienceNetwork destroy fb1\nAudienceNetwork load fb1\n" + UNITY_SHOW, ads());
     }
 
     @Test
@@ -119,7 +120,7 @@ public class initAdsTest {
         initAds.initadvertisement(activity);
         ads();
         initAds.admobshow(activity);
-        assertEquals("AudienceNetwork load fb1\n" + UNITY_SHOW + ADMOB_LOAD, ads());
+        assertEquals("AudienceNetwork destroy fb1\nAudienceNetwork load fb1\n" + UNITY_SHOW + ADMOB_LOAD, ads());
 
         idle();
         initAds.admobshow(activity);
