@@ -114,8 +114,7 @@ public class initAds extends Activity {
      */
     public static void fbshow_banner(Activity activity, LinearLayout linearLayout, String ADunitID) {
 
-        AdSize adSize = AdSize.BANNER_HEIGHT_50;
-        adView = new AdView(activity, ADunitID, adSize);
+        adView = new AdView(activity, ADunitID, AdSize.BANNER_HEIGHT_50);
         linearLayout.addView(adView);
 
         AdListener adListener = new AdListener() {
